@@ -18,8 +18,8 @@ public class ColorUtil extends com.garrilia.util.ColorUtil {
 
     public static int getBlackOrWhiteFor(String sColor) {
         if (getDistance2White(sColor) > getDistance2Black(sColor)) {
-            // -1 is opaque white (0xFFFFFFFF). A tie returns black.
-            return -1;
+            // A tie returns black.
+            return Color.WHITE;
         }
         return Color.BLACK;
     }
@@ -32,7 +32,7 @@ public class ColorUtil extends com.garrilia.util.ColorUtil {
             iDiffWithBlackAndWhite += iWeight;
         }
         if (iDiffWithBlackAndWhite > 0) {
-            return -1;
+            return Color.WHITE;
         }
         return Color.BLACK;
     }

@@ -26,26 +26,26 @@ public class ColorUtilTest {
 
     @Test
     public void blackOrWhiteForColor() {
-        assertEquals(-1, ColorUtil.getBlackOrWhiteFor(Color.rgb(20, 30, 40)));
+        assertEquals(Color.WHITE, ColorUtil.getBlackOrWhiteFor(Color.rgb(20, 30, 40)));
         assertEquals(Color.BLACK, ColorUtil.getBlackOrWhiteFor(Color.rgb(230, 220, 210)));
     }
 
     @Test
     public void blackOrWhiteForString() {
-        assertEquals(-1, ColorUtil.getBlackOrWhiteFor("#202020"));
+        assertEquals(Color.WHITE, ColorUtil.getBlackOrWhiteFor("#202020"));
         assertEquals(Color.BLACK, ColorUtil.getBlackOrWhiteFor("#E0E0E0"));
     }
 
     @Test
     public void weightedBlackOrWhite() {
         // #A0A0A0: 285 from white, 480 from black, a difference of -195.
-        assertEquals(-1, ColorUtil.getBlackOrWhiteFor("#A0A0A0", 200));
+        assertEquals(Color.WHITE, ColorUtil.getBlackOrWhiteFor("#A0A0A0", 200));
     }
 
     @Test
     public void weightPushesOnlyTowardWhite() {
         assertEquals(Color.BLACK, ColorUtil.getBlackOrWhiteFor("#A0A0A0", 195));
-        assertEquals(-1, ColorUtil.getBlackOrWhiteFor("#202020", -1000));
+        assertEquals(Color.WHITE, ColorUtil.getBlackOrWhiteFor("#202020", -1000));
     }
 
     @Test
