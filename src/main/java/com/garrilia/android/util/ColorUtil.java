@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.View;
 
 public class ColorUtil extends com.garrilia.util.ColorUtil {
-    private static final String TAG = ("SB." + ColorUtil.class.getSimpleName());
+    private static final String TAG = "SB." + ColorUtil.class.getSimpleName();
 
     public static int getBlackOrWhiteFor(int iBackground) {
         return getBlackOrWhiteFor(getRGBString(iBackground));
