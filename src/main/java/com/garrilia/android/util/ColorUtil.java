@@ -54,7 +54,7 @@ public class ColorUtil extends com.garrilia.util.ColorUtil {
         if (background != null) {
             Log.i(TAG, "Resetting color using drawable.clearColorFilter()");
             // getColorFilter needs API 21, so older versions return the drawable instead.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 ColorFilter colorFilter = background.getColorFilter();
                 background.clearColorFilter();
                 return colorFilter;
