@@ -70,10 +70,10 @@ public class ColorUtil extends com.garrilia.util.ColorUtil {
         return setBackground(view, iColor, false);
     }
 
-    public static Object setBackground(View view, int iColor, boolean bUseWhenNoDrawable) {
+    public static Object setBackground(View view, int iColor, boolean bReplaceDrawable) {
         Drawable background = view.getBackground();
-        // When bUseWhenNoDrawable is true, any existing drawable is replaced.
-        if (background != null && !bUseWhenNoDrawable) {
+        // When bReplaceDrawable is true, any existing drawable is replaced.
+        if (background != null && !bReplaceDrawable) {
             // Multiplying by black zeroes every RGB channel and then adds iColor, so the drawable
             // takes iColor's RGB while keeping its own alpha and shape.
             LightingColorFilter lightingColorFilter = new LightingColorFilter(Color.BLACK, iColor);
